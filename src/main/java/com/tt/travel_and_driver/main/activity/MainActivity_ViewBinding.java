@@ -25,23 +25,23 @@ import com.tt.travel_and_driver.base.widget.XRecyclerView;
 public class MainActivity_ViewBinding implements Unbinder {
   private MainActivity target;
 
-  private View viewSource;
+  private View viewIvMainMy;
 
-  private View viewSource1;
+  private View viewIvMainFace;
 
-  private View viewSource2;
+  private View viewTvHomeServicePoint;
 
-  private View viewSource3;
+  private View viewTvHomeTodayTurnover;
 
-  private View viewSource4;
+  private View viewTvHomeAcceptNumber;
 
-  private View viewSource5;
+  private View viewTvHomeOnlineDuration;
 
-  private View viewSource6;
+  private View viewBtHomeStart;
 
-  private View viewSource7;
+  private View viewTvMainNewEnergyOrders;
 
-  private View viewSource8;
+  private View viewTvMainNewEnergyBookOrders;
 
   @UiThread
   public MainActivity_ViewBinding(MainActivity target) {
@@ -61,7 +61,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.ivMainMy = Utils.castView(view, R.id.iv_main_my, "field 'ivMainMy'", ImageView.class);
     // The view is kept so unbind() can detach its listener even after the target's fields are
     // nulled.
-    viewSource = view;
+    viewIvMainMy = view;
     // Butterknife's debouncing listeners share one enabled flag. A second tap on any bound view
     // before that flag is reset is ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -75,7 +75,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.ivMainHome = Utils.findRequiredViewAsType(source, R.id.iv_main_home, "field 'ivMainHome'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.iv_main_face, "field 'ivMainFace' and method 'onViewClicked'");
     target.ivMainFace = Utils.castView(view, R.id.iv_main_face, "field 'ivMainFace'", ImageView.class);
-    viewSource1 = view;
+    viewIvMainFace = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.toolbarMain = Utils.findRequiredViewAsType(source, R.id.toolbar_main, "field 'toolbarMain'", Toolbar.class);
     view = Utils.findRequiredView(source, R.id.tv_home_service_point, "field 'tvHomeServicePoint' and method 'onViewClicked'");
     target.tvHomeServicePoint = Utils.castView(view, R.id.tv_home_service_point, "field 'tvHomeServicePoint'", TextView.class);
-    viewSource2 = view;
+    viewTvHomeServicePoint = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_home_today_turnover, "field 'tvHomeTodayTurnover' and method 'onViewClicked'");
     target.tvHomeTodayTurnover = Utils.castView(view, R.id.tv_home_today_turnover, "field 'tvHomeTodayTurnover'", TextView.class);
-    viewSource3 = view;
+    viewTvHomeTodayTurnover = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_home_accept_number, "field 'tvHomeAcceptNumber' and method 'onViewClicked'");
     target.tvHomeAcceptNumber = Utils.castView(view, R.id.tv_home_accept_number, "field 'tvHomeAcceptNumber'", TextView.class);
-    viewSource4 = view;
+    viewTvHomeAcceptNumber = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -112,7 +112,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_home_online_duration, "field 'tvHomeOnlineDuration' and method 'onViewClicked'");
     target.tvHomeOnlineDuration = Utils.castView(view, R.id.tv_home_online_duration, "field 'tvHomeOnlineDuration'", TextView.class);
-    viewSource5 = view;
+    viewTvHomeOnlineDuration = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -122,7 +122,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.llHomeDailyDetail = Utils.findRequiredViewAsType(source, R.id.ll_home_daily_detail, "field 'llHomeDailyDetail'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.bt_home_start, "field 'btHomeStart' and method 'onViewClicked'");
     target.btHomeStart = Utils.castView(view, R.id.bt_home_start, "field 'btHomeStart'", Button.class);
-    viewSource6 = view;
+    viewBtHomeStart = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -135,7 +135,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.xrclvHomeNewEnergyOrders = Utils.findRequiredViewAsType(source, R.id.xrclv_home_new_energy_orders, "field 'xrclvHomeNewEnergyOrders'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_main_new_energy_orders, "field 'tvMainNewEnergyOrders' and method 'onViewClicked'");
     target.tvMainNewEnergyOrders = Utils.castView(view, R.id.tv_main_new_energy_orders, "field 'tvMainNewEnergyOrders'", TextView.class);
-    viewSource7 = view;
+    viewTvMainNewEnergyOrders = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -144,7 +144,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_main_new_energy_book_orders, "field 'tvMainNewEnergyBookOrders' and method 'onViewClicked'");
     target.tvMainNewEnergyBookOrders = Utils.castView(view, R.id.tv_main_new_energy_book_orders, "field 'tvMainNewEnergyBookOrders'", TextView.class);
-    viewSource8 = view;
+    viewTvMainNewEnergyBookOrders = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -186,23 +186,23 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     // The listeners capture target, so removing them keeps the views from holding the activity
     // after unbinding.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
-    viewSource1.setOnClickListener(null);
-    viewSource1 = null;
-    viewSource2.setOnClickListener(null);
-    viewSource2 = null;
-    viewSource3.setOnClickListener(null);
-    viewSource3 = null;
-    viewSource4.setOnClickListener(null);
-    viewSource4 = null;
-    viewSource5.setOnClickListener(null);
-    viewSource5 = null;
-    viewSource6.setOnClickListener(null);
-    viewSource6 = null;
-    viewSource7.setOnClickListener(null);
-    viewSource7 = null;
-    viewSource8.setOnClickListener(null);
-    viewSource8 = null;
+    viewIvMainMy.setOnClickListener(null);
+    viewIvMainMy = null;
+    viewIvMainFace.setOnClickListener(null);
+    viewIvMainFace = null;
+    viewTvHomeServicePoint.setOnClickListener(null);
+    viewTvHomeServicePoint = null;
+    viewTvHomeTodayTurnover.setOnClickListener(null);
+    viewTvHomeTodayTurnover = null;
+    viewTvHomeAcceptNumber.setOnClickListener(null);
+    viewTvHomeAcceptNumber = null;
+    viewTvHomeOnlineDuration.setOnClickListener(null);
+    viewTvHomeOnlineDuration = null;
+    viewBtHomeStart.setOnClickListener(null);
+    viewBtHomeStart = null;
+    viewTvMainNewEnergyOrders.setOnClickListener(null);
+    viewTvMainNewEnergyOrders = null;
+    viewTvMainNewEnergyBookOrders.setOnClickListener(null);
+    viewTvMainNewEnergyBookOrders = null;
   }
 }
